@@ -1,0 +1,20 @@
+package ixviria.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+import ixviria.entity.MazingerzotoEntity;
+
+public class MazingerzotoRenderer extends MobRenderer<MazingerzotoEntity, HumanoidModel<MazingerzotoEntity>> {
+	public MazingerzotoRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MazingerzotoEntity entity) {
+		return new ResourceLocation("ixviria", "textures/entities/mazingerzoto.png");
+	}
+}

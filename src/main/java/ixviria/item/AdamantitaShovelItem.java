@@ -1,0 +1,11 @@
+package ixviria.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class AdamantitaShovelItem extends ShovelItem {
+	public AdamantitaShovelItem() {
+		super(Tiers.DIAMOND, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package ixviria.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class EspadaSotinItem extends SwordItem {
+	public EspadaSotinItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom.builders;
+
+public record LayerDefinition(Object mesh, int width, int height) {
+	public static LayerDefinition m_171565_(Object mesh, int width, int height) {
+		return new LayerDefinition(mesh, width, height);
+	}
+}

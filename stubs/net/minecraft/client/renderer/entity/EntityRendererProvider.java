@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	MobRenderer<?, ?> create(Context context);
+
+	class Context {
+		public Object m_174023_(Object layer) {
+			return layer;
+		}
+	}
+}
